@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdFailedToLoad(int errorCode) {}
+	public void onAdLoaded() {}
+	public void onAdOpened() {}
+	public void onAdClosed() {}
+	public void onAdLeftApplication() {}
+}
